@@ -43,7 +43,7 @@ import sun.misc.Unsafe;
 
 public class ModLoader {
 	public static String modId;
-	public static Path root;
+	private static Path root;
 	public static final Map<String, Block> blocks = new LinkedHashMap<>();
 	public static final Map<String, Item> items = new LinkedHashMap<>();
 

@@ -93,12 +93,17 @@ public class ModLoader {
 		if (mod == null)
 			throw new IllegalStateException("no @Mod(\"" + modId + "\") class in " + modFile);
 		mod.getConstructor().newInstance();
-		register(Block.class, blocks, classes);
-		register(Item.class, items, classes);
+		List<Field> holders = new ArrayList<>();
+		for (String name : classes)
+			for (Field field : Class.forName(name).getDeclaredFields())
+				if (field.isAnnotationPresent(ObjectHolder.class))
+					holders.add(field);
+		register(Block.class, blocks, holders);
+		register(Item.class, items, holders);
 	}
 
 	// Posts Register<T> to the mod event bus, then fills every static @ObjectHolder field of type T.
-	private static <T extends ForgeRegistryEntry<T>> void register(Class<T> type, Map<String, T> registry, List<String> classes) throws Exception {
+	private static <T extends ForgeRegistryEntry<T>> void register(Class<T> type, Map<String, T> registry, List<Field> holders) throws Exception {
 		RegistryEvent.Register<T> event = new RegistryEvent.Register<>(entry -> registry.put(entry.getRegistryName().toString(), entry));
 		for (Object listener : FMLJavaModLoadingContext.get().listeners)
 			for (Method method : listener.getClass().getMethods())
@@ -108,10 +113,9 @@ public class ModLoader {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-		for (String name : classes)
-			for (Field field : Class.forName(name).getDeclaredFields())
-				if (field.isAnnotationPresent(ObjectHolder.class) && field.getType() == type)
-					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), registry.get(field.getAnnotation(ObjectHolder.class).value()));
+		for (Field field : holders)
+			if (field.getType() == type)
+				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), registry.get(field.getAnnotation(ObjectHolder.class).value()));
 	}
 
 	private static String read(String name) throws Exception {

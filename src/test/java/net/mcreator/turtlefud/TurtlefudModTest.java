@@ -63,7 +63,7 @@ class TurtlefudModTest {
 		for (Class<?> element : Arrays.asList(MeatblockBlock.class, CookedMeatBlockBlock.class, CheeseItem.class, ChernerItem.class,
 				ChocolateMilkItem.class, CookedmeatItem.class, GrilledCheeseItem.class, GrilledCheeseandMeatItem.class, HotCoCoItem.class,
 				KnifeItem.class, ToastedbreadItem.class)) {
-			Field holder = element.getField("block");
+			Field holder = element.getField(element.getPackage().getName().endsWith("block") ? "block" : "item");
 			String name = holder.getAnnotation(ObjectHolder.class).value();
 			ForgeRegistryEntry<?> entry = (ForgeRegistryEntry<?>) holder.get(null);
 			assertSame(entry instanceof Block ? ModLoader.blocks.get(name) : ModLoader.items.get(name), entry, name);
@@ -93,17 +93,17 @@ class TurtlefudModTest {
 
 	@Test
 	void foodsFeedAsSetAndDrinksAreDrunk() {
-		Object[][] foods = { { CheeseItem.block, 2, 0.3f }, { ToastedbreadItem.block, 8, 4f }, { CookedmeatItem.block, 8, 2f },
-				{ GrilledCheeseItem.block, 12, 5f }, { GrilledCheeseandMeatItem.block, 14, 16f }, { ChocolateMilkItem.block, 4, 5f },
-				{ HotCoCoItem.block, 4, 7f } };
+		Object[][] foods = { { CheeseItem.item, 2, 0.3f }, { ToastedbreadItem.item, 8, 4f }, { CookedmeatItem.item, 8, 2f },
+				{ GrilledCheeseItem.item, 12, 5f }, { GrilledCheeseandMeatItem.item, 14, 16f }, { ChocolateMilkItem.item, 4, 5f },
+				{ HotCoCoItem.item, 4, 7f } };
 		for (Object[] row : foods) {
 			Item item = (Item) row[0];
 			String name = item.getRegistryName().toString();
 			assertEquals(row[1], item.food.hunger, name);
 			assertEquals(row[2], item.food.saturation, name);
 			assertTrue(item.food.canEatWhenFull, name);
-			assertEquals(item == CookedmeatItem.block, item.food.meat, name);
-			boolean drink = item == ChocolateMilkItem.block || item == HotCoCoItem.block;
+			assertEquals(item == CookedmeatItem.item, item.food.meat, name);
+			boolean drink = item == ChocolateMilkItem.item || item == HotCoCoItem.item;
 			assertEquals(drink ? UseAction.DRINK : UseAction.EAT, item.func_77661_b(new ItemStack(item)), name);
 			if (drink)
 				assertSame(SoundEvents.field_187664_bz, item.func_225519_S__(), name);
@@ -113,14 +113,14 @@ class TurtlefudModTest {
 
 	@Test
 	void knifeWearsInTheCraftingGrid() {
-		assertEquals(100, KnifeItem.block.maxDamage);
-		assertCraftingContainer(KnifeItem.block);
-		assertSame(ItemGroup.field_78037_j, KnifeItem.block.group);
+		assertEquals(100, KnifeItem.item.maxDamage);
+		assertCraftingContainer(KnifeItem.item);
+		assertSame(ItemGroup.field_78037_j, KnifeItem.item.group);
 	}
 
 	@Test
 	void chernerWearsBreaksAndModifiesTheMainHand() {
-		Item cherner = ChernerItem.block;
+		Item cherner = ChernerItem.item;
 		LivingEntity player = new LivingEntity();
 		ItemStack stack = new ItemStack(cherner);
 		assertTrue(cherner.func_179218_a(stack, null, null, null, player));
@@ -161,6 +161,6 @@ class TurtlefudModTest {
 		assertTrue(ItemGroup.GROUPS.contains(CreativemenuItemGroup.tab));
 		assertEquals("tabcreativemenu", CreativemenuItemGroup.tab.label);
 		assertTrue(lang.containsKey("itemGroup.tabcreativemenu"));
-		assertSame(HotCoCoItem.block, CreativemenuItemGroup.tab.func_78016_d().item);
+		assertSame(HotCoCoItem.item, CreativemenuItemGroup.tab.func_78016_d().item);
 	}
 }

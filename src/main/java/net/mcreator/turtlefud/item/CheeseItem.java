@@ -15,7 +15,7 @@ public class CheeseItem extends TurtlefudModElements.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("turtlefud:cheese")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CheeseItem(TurtlefudModElements instance) {
 		super(instance, 9);

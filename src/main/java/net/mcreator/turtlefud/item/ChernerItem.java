@@ -22,7 +22,7 @@ public class ChernerItem extends TurtlefudModElements.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("turtlefud:cherner")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ChernerItem(TurtlefudModElements instance) {
 		super(instance, 11);

@@ -16,7 +16,7 @@ public class ChocolateMilkItem extends TurtlefudModElements.ModElement {
 	 * Forge fills this once turtlefud:chocolate_milk is registered; before that it reads null.
 	 */
 	@ObjectHolder("turtlefud:chocolate_milk")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ChocolateMilkItem(TurtlefudModElements instance) {
 		super(instance, 19);

@@ -14,7 +14,7 @@ public class CookedmeatItem extends TurtlefudModElements.ModElement {
 	 * Forge fills this once turtlefud:cookedmeat is registered; before that it reads null.
 	 */
 	@ObjectHolder("turtlefud:cookedmeat")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CookedmeatItem(TurtlefudModElements instance) {
 		super(instance, 7);

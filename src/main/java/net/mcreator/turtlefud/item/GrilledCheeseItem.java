@@ -14,7 +14,7 @@ public class GrilledCheeseItem extends TurtlefudModElements.ModElement {
 	 * Forge fills this once turtlefud:grilled_cheese is registered; before that it reads null.
 	 */
 	@ObjectHolder("turtlefud:grilled_cheese")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GrilledCheeseItem(TurtlefudModElements instance) {
 		super(instance, 13);

@@ -15,7 +15,7 @@ public class GrilledCheeseandMeatItem extends TurtlefudModElements.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("turtlefud:grilled_cheeseand_meat")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GrilledCheeseandMeatItem(TurtlefudModElements instance) {
 		super(instance, 15);

@@ -16,7 +16,7 @@ public class HotCoCoItem extends TurtlefudModElements.ModElement {
 	 * Forge fills this once turtlefud:hot_co_co is registered; before that it reads null.
 	 */
 	@ObjectHolder("turtlefud:hot_co_co")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HotCoCoItem(TurtlefudModElements instance) {
 		super(instance, 20);

@@ -15,7 +15,7 @@ public class KnifeItem extends TurtlefudModElements.ModElement {
 	 * Forge fills this once turtlefud:knife is registered; before that it reads null.
 	 */
 	@ObjectHolder("turtlefud:knife")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KnifeItem(TurtlefudModElements instance) {
 		super(instance, 10);

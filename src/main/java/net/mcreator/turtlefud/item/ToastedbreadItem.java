@@ -14,7 +14,7 @@ public class ToastedbreadItem extends TurtlefudModElements.ModElement {
 	 * Forge fills this once turtlefud:toastedbread is registered; before that it reads null.
 	 */
 	@ObjectHolder("turtlefud:toastedbread")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ToastedbreadItem(TurtlefudModElements instance) {
 		super(instance, 8);

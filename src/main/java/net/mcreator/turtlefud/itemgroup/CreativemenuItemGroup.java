@@ -25,7 +25,7 @@ public class CreativemenuItemGroup extends TurtlefudModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(HotCoCoItem.block, 1);
+				return new ItemStack(HotCoCoItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
